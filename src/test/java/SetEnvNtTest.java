@@ -2,6 +2,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
 import java.util.Vector;
 
 import org.junit.Test;
@@ -54,7 +55,7 @@ public class SetEnvNtTest extends ActionTestBase
     public void clusterInstallSetsTheVariableOnEachNode() throws Exception
     {
         putValue("node1/" + NT_KEY + "NT_JOB6", "C:\\old");
-        new java.io.File(registry, "node2").mkdir();
+        new File(registry, "node2").mkdir();
         context.getVariable("ORACLE_HOME").setValue(new OiisAdvisedValue("C:\\home", true));
 
         new sssetenvnt().clusterInstallAction(inputs("name", "NT_JOB6", "value", "C:\\home\\bin",
