@@ -1,7 +1,5 @@
 import java.io.File;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Vector;
 
 import static org.junit.Assert.assertEquals;
@@ -15,6 +13,7 @@ import oracle.sysman.oii.oiic.OiicSessionContext;
 import oracle.sysman.oii.oiil.OiilActionException;
 import oracle.sysman.oii.oiil.OiilActionInputElement;
 import oracle.sysman.oii.oiil.OiilDeinstallException;
+import oracle.sysman.oii.oiix.OiixRegistryOps;
 import oracle.sysman.oii.oiix.OiixVectorOps;
 
 /**
@@ -24,6 +23,9 @@ import oracle.sysman.oii.oiix.OiixVectorOps;
 public abstract class ActionTestBase
 {
     static final String NT_KEY = "HKEY_LOCAL_MACHINE/SYSTEM/CurrentControlSet/Control/Session Manager/Environment/";
+
+    /** sssetenvnt's path limit on this machine's OS version. */
+    static final String PATH_LIMIT = System.getProperty("os.version").compareTo("5.0") > 0 ? "8191" : "1023";
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
@@ -57,16 +59,13 @@ public abstract class ActionTestBase
     /** Writes a registry value, path relative to the registry folder. */
     void putValue(String path, String text) throws IOException
     {
-        File file = new File(registry, path);
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+        OiixRegistryOps.writeValue(new File(registry, path), text);
     }
 
     /** A registry value's text, null when absent. */
     String value(String path) throws IOException
     {
-        File file = new File(registry, path);
-        return file.isFile() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8) : null;
+        return OiixRegistryOps.readValue(new File(registry, path));
     }
 
     interface Phase

@@ -33,7 +33,6 @@ public class ResourceTextsTest extends ActionTestBase
     @Test
     public void textsComeFromTheDefaultLocalesBundle() throws Exception
     {
-        String limit = System.getProperty("os.version").compareTo("5.0") > 0 ? "8191" : "1023";
         OiixProgressListener listener = text -> status = text;
         for (Locale locale : BUNDLES)
         {
@@ -50,7 +49,7 @@ public class ResourceTextsTest extends ActionTestBase
 
             String tooLong = failure("ValueTooLongException", () -> new sssetenvnt().installAction(
                     inputs("name", "RES_TEXT", "value", "x".repeat(9000)), new Vector()));
-            assertEquals(MessageFormat.format(bundle.getString("ValueTooLongException_desc_runtime"), "RES_TEXT", limit),
+            assertEquals(MessageFormat.format(bundle.getString("ValueTooLongException_desc_runtime"), "RES_TEXT", PATH_LIMIT),
                          tooLong);
         }
 

@@ -103,13 +103,12 @@ public class SetEnvNtTest extends ActionTestBase
     @Test
     public void aValuePastThePathLimitIsRefusedAndNothingIsWritten() throws Exception
     {
-        String limit = System.getProperty("os.version").compareTo("5.0") > 0 ? "8191" : "1023";
         putValue(NT_KEY + "NT_LONG", "C:\\old");
 
         String message = failure("ValueTooLongException", () -> new sssetenvnt().installAction(
                 inputs("name", "NT_LONG", "value", "x".repeat(9000)), new Vector()));
 
-        assertTrue(message, message.contains("NT_LONG") && message.contains(limit));
+        assertTrue(message, message.contains("NT_LONG") && message.contains(PATH_LIMIT));
         assertEquals("C:\\old", value(NT_KEY + "NT_LONG"));
     }
 
