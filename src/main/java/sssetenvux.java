@@ -85,26 +85,28 @@ public class sssetenvux implements OiilAction, OiilActionCloneCapable {
 	}
 
 	/**
-	 * Case-sensitive match, with ':' added to both sides first. Example: "/a:/b" minus "/b" gives
-	 * "/a:", and appending "/b" to that then adds no extra separator, giving "/a:/b".
+	 * Case-sensitive match, with ':' added to both sides first. No match gives the input back, and a
+	 * trailing ':' is kept only if the input had one. Example: "/a:/b" minus "/b" gives "/a".
 	 */
 	private String removeEntry(String totalEntryPath, String entryToBeRemoved) {
+		String input = totalEntryPath;
 		totalEntryPath = totalEntryPath.trim();
 		if (totalEntryPath.length() == 0)
 			return "";
 
 		entryToBeRemoved = entryToBeRemoved.trim();
+		boolean endsWithColon = totalEntryPath.endsWith(":");
 		if (!totalEntryPath.endsWith(":"))
 			totalEntryPath += ":";
 		if (!entryToBeRemoved.endsWith(":"))
 			entryToBeRemoved += ":";
 		int index = totalEntryPath.indexOf(entryToBeRemoved);
 		if (index == -1)
-			return totalEntryPath;
+			return input;
 		String firstPart = totalEntryPath.substring(0, index);
 		String lastPart = totalEntryPath.substring(index + entryToBeRemoved.length(), totalEntryPath.length());
 		String value = ((String) firstPart) + lastPart;
-		return value;
+		return endsWithColon || !value.endsWith(":") ? value : value.substring(0, value.length() - 1);
 	}
 
 	public void deinstallAction(Vector deinstallInputs, Vector deinstallOutputs) throws OiilDeinstallException {

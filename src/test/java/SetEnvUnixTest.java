@@ -47,5 +47,7 @@ public class SetEnvUnixTest extends ActionTestBase
         assertEquals("/b", install("/a:/b", "replace", Boolean.TRUE));
         assertEquals("/a:/b", install("/a", "append", Boolean.TRUE, "replace", Boolean.TRUE));
         assertEquals("/b", install(""));
+        assertEquals("/b:/a", install("/a"));
+        assertEquals("/b:/a", install("/a:/b"));
     }
 }
