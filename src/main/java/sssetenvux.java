@@ -85,8 +85,9 @@ public class sssetenvux implements OiilAction, OiilActionCloneCapable {
 	}
 
 	/**
-	 * Case-sensitive match, with ':' added to both sides first. No match gives the input back, and a
-	 * trailing ':' is kept only if the input had one. Example: "/a:/b" minus "/b" gives "/a".
+	 * Case-sensitive match of a whole entry, with ':' added to both sides first. No match gives the
+	 * input back, and a trailing ':' is kept only if the input had one. Example: "/a:/b" minus "/b"
+	 * gives "/a", and "/x/b" minus "/b" gives "/x/b".
 	 */
 	private String removeEntry(String totalEntryPath, String entryToBeRemoved) {
 		String input = totalEntryPath;
@@ -100,7 +101,7 @@ public class sssetenvux implements OiilAction, OiilActionCloneCapable {
 			totalEntryPath += ":";
 		if (!entryToBeRemoved.endsWith(":"))
 			entryToBeRemoved += ":";
-		int index = totalEntryPath.indexOf(entryToBeRemoved);
+		int index = (":" + totalEntryPath).indexOf(":" + entryToBeRemoved);
 		if (index == -1)
 			return input;
 		String firstPart = totalEntryPath.substring(0, index);
@@ -148,6 +149,8 @@ public class sssetenvux implements OiilAction, OiilActionCloneCapable {
 	public String getSystemEnvironment(String envName) {
 		String returnvalue = "";
 		returnvalue = OiixEnvironmentOps.getEnv(envName);
+		if (returnvalue == null)
+			returnvalue = "";
 		return returnvalue;
 	}
 }

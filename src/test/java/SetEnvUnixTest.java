@@ -49,5 +49,6 @@ public class SetEnvUnixTest extends ActionTestBase
         assertEquals("/b", install(""));
         assertEquals("/b:/a", install("/a"));
         assertEquals("/b:/a", install("/a:/b"));
+        assertEquals("/b:/x/b", install("/x/b"));
     }
 }
