@@ -87,6 +87,7 @@ public class sssetenvnt implements OiilAction, OiilActionCloneCapable, OiilActio
 			try {
 				setVariable(envName, envValue, append, replace, (OiicPullSession) retItem(installInputs, "installSession"), doNotPersistEnv);
 			} catch (OiilNativeException e) {
+				throw new OiilActionException("NativeException", e.getMessage());
 			}
 
 		} else {
@@ -156,7 +157,10 @@ public class sssetenvnt implements OiilAction, OiilActionCloneCapable, OiilActio
 		try {
 			oldPath = getRemoteSystemEnvironment(envName, node);
 		} catch (OiipgRemoteOpsException e) {
-			// On failure oldPath stays empty
+			// A failed read stops the update when the old value would be written back; else oldPath
+			// stays empty
+			if (!doNotPersistEnv && (append || !replace))
+				throw e;
 		}
 
 		String value = getNewPath(oldPath, envValue, append, replace);
@@ -172,9 +176,10 @@ public class sssetenvnt implements OiilAction, OiilActionCloneCapable, OiilActio
 	}
 
 	/**
-	 * Removes the first case-insensitive match of the entry, with ';' added to both sides before
+	 * Removes the first case-insensitive match of a whole entry, with ';' added to both sides before
 	 * matching. Blank input gives "", and no match gives the input back untrimmed. A trailing ';'
-	 * is kept only if the input had one. Example: "A;B;C" minus "b" gives "A;C".
+	 * is kept only if the input had one. Example: "A;B;C" minus "b" gives "A;C", and "A\B" minus "B"
+	 * gives "A\B".
 	 */
 	private String removeEntry(String totalEntryPath, String entryToBeRemoved) {
 		// Kept so the no-match case returns the input exactly as given.
@@ -193,7 +198,7 @@ public class sssetenvnt implements OiilAction, OiilActionCloneCapable, OiilActio
 		if (!entryToBeRemoved.endsWith(";"))
 			entryToBeRemoved += ";";
 
-		int index = totalEntryPath.toLowerCase().indexOf(entryToBeRemoved.toLowerCase());
+		int index = (";" + totalEntryPath).toLowerCase().indexOf((";" + entryToBeRemoved).toLowerCase());
 		if (index == -1)
 			return value;
 
@@ -227,6 +232,7 @@ public class sssetenvnt implements OiilAction, OiilActionCloneCapable, OiilActio
 				String newPath = removeEntry(oldPath, envValue);
 				setSystemEnvironment(envName, newPath, doNotPersistEnv);
 			} catch (OiilNativeException e) {
+				throw new OiilDeinstallException("NativeException", e.getMessage());
 			}
 		} else {
 			String messageCode = "InvalidInputException";
@@ -362,9 +368,9 @@ public class sssetenvnt implements OiilAction, OiilActionCloneCapable, OiilActio
 
 	/**
 	 * Builds an instance each call so the native library is loaded before the read. A null result
-	 * or a native error gives "".
+	 * gives "", and a native error is passed on.
 	 */
-	public String getSystemEnvironment(String envName) {
+	public String getSystemEnvironment(String envName) throws OiilNativeException {
 		String returnvalue = "";
 		try {
 			// Loads the native registry library
@@ -373,7 +379,7 @@ public class sssetenvnt implements OiilAction, OiilActionCloneCapable, OiilActio
 			if (returnvalue == null)
 				returnvalue = "";
 		} catch (OiilNativeException e) {
-			;
+			throw e;
 		}
 		return returnvalue;
 	}
@@ -419,7 +425,7 @@ public class sssetenvnt implements OiilAction, OiilActionCloneCapable, OiilActio
 		String osName = OiixPlatform.getCurrentPlatformOSName();
 		String osVerStr = OiixPlatform.getCurrentPlatformOSVer();
 		if (osName.equals(WINDOWS_XP_OS_NAME) || osName.equals(WINDOWS_2003_OS_NAME) || osName.equals(WINDOWS_2003_SERVER_OS_NAME)
-				|| osVerStr.compareTo(WINDOWS_MIN_OS_VER_WITH_NEW_PATH_LIMIT) > 0)
+				|| osVerStr.matches("\\d{2,}.*") || osVerStr.compareTo(WINDOWS_MIN_OS_VER_WITH_NEW_PATH_LIMIT) > 0)
 			s_pathLimit = 8191;
 		Integer okLen = Integer.getInteger("oracle.installer.system_env_limit." + OiixPlatform.getCurrentPlatform() + "."
 				+ OiixPlatform.getCurrentPlatformOSVer());

@@ -25,7 +25,8 @@ public abstract class ActionTestBase
     static final String NT_KEY = "HKEY_LOCAL_MACHINE/SYSTEM/CurrentControlSet/Control/Session Manager/Environment/";
 
     /** sssetenvnt's path limit on this machine's OS version. */
-    static final String PATH_LIMIT = System.getProperty("os.version").compareTo("5.0") > 0 ? "8191" : "1023";
+    static final String PATH_LIMIT = System.getProperty("os.version").matches("\\d{2,}.*")
+            || System.getProperty("os.version").compareTo("5.0") > 0 ? "8191" : "1023";
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();

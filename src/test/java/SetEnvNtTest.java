@@ -3,6 +3,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.lang.reflect.Field;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.Vector;
 
 import org.junit.Test;
@@ -49,6 +52,10 @@ public class SetEnvNtTest extends ActionTestBase
 
         assertEquals("C:\\a;C:\\b", value(NT_KEY + "NT_JOB5"));
         assertEquals("C:\\a;C:\\b", OiixEnvironmentOps.getEnv("NT_JOB5"));
+
+        new sssetenvnt().deinstallAction(inputs("name", "NT_JOB5", "value", "b",
+                                                "installSession", deinstallSession), new Vector());
+        assertEquals("C:\\a;C:\\b", value(NT_KEY + "NT_JOB5"));
     }
 
     @Test
@@ -110,6 +117,44 @@ public class SetEnvNtTest extends ActionTestBase
 
         assertTrue(message, message.contains("NT_LONG") && message.contains(PATH_LIMIT));
         assertEquals("C:\\old", value(NT_KEY + "NT_LONG"));
+    }
+
+    @Test
+    public void theLongerPathLimitHoldsFromVersion5Point1OnIncludingTwoDigitVersions() throws Exception
+    {
+        assertEquals(1023, pathLimitOn("5.0"));
+        assertEquals(8191, pathLimitOn("6.1"));
+        assertEquals(8191, pathLimitOn("10.0"));
+    }
+
+    /** sssetenvnt's path limit when loaded afresh on an OS of that version. */
+    private static int pathLimitOn(String osVersion) throws Exception
+    {
+        String version = System.getProperty("os.version");
+        System.setProperty("os.version", osVersion);
+        try (URLClassLoader loader = new URLClassLoader(
+                new URL[] { sssetenvnt.class.getProtectionDomain().getCodeSource().getLocation() },
+                ClassLoader.getPlatformClassLoader()))
+        {
+            Field limit = loader.loadClass("sssetenvnt").getDeclaredField("s_pathLimit");
+            limit.setAccessible(true);
+            return limit.getInt(null);
+        }
+        finally
+        {
+            System.setProperty("os.version", version);
+        }
+    }
+
+    @Test
+    public void aFailedRegistryWriteFailsInstallAndDeinstall() throws Exception
+    {
+        new File(registry, NT_KEY + "NT_BROKEN").mkdirs();
+
+        failure("NativeException", () -> new sssetenvnt().installAction(
+                inputs("name", "NT_BROKEN", "value", "C:\\x"), new Vector()));
+        failure("NativeException", () -> new sssetenvnt().deinstallAction(
+                inputs("name", "NT_BROKEN", "value", "C:\\x", "installSession", deinstallSession), new Vector()));
     }
 
     @Test
