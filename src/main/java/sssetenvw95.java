@@ -95,8 +95,8 @@ public class sssetenvw95 implements OiilAction, OiilActionCloneCapable {
             l.setStatus( MessageFormat.format( OiActionGeneralRes.getString( "S_SETENV_PROG_MSG" ), args ) );
         }
         
-        // File, I/O and native failures are caught and dropped here, so installAction does not
-        // report them. Setting the live environment is skipped when the boot file update fails.
+        // File, I/O and native failures are caught here and reported as OiilActionException.
+        // Setting the live environment is skipped when the boot file update fails.
         try
         {
             String bootDirPathStr = OiixRegistryOps.RegGetValue( "HKEY_LOCAL_MACHINE", 
@@ -142,8 +142,11 @@ public class sssetenvw95 implements OiilAction, OiilActionCloneCapable {
             if(!doNotPersistEnv)
                 OiixEnvironmentOps.SendIniChangeMessage();
         } catch ( FileNotFoundException fnfE ) {
+            throw new OiilActionException(fnfE.toString(),fnfE.getMessage() );
         } catch ( IOException ioE ) {
+            throw new OiilActionException(ioE.toString(),ioE.getMessage() );
         } catch ( OiilNativeException oinE ) {
+            throw new OiilActionException(oinE.toString(),oinE.getMessage() );
         }
     }
     
@@ -194,17 +197,19 @@ public class sssetenvw95 implements OiilAction, OiilActionCloneCapable {
                 newVal = new StringBuffer().append(newVal).append(";").toString();
             }
             
-            // When the variable is not currently set, newVal stays the formatted removed value and
-            // is still written through setEnv.
+            // When the variable is not currently set, it is left unset.
             if ( oldVal != null ) {
                 newVal = ueFile.removeEntry( oldVal, newVal );
+                OiixEnvironmentOps.setEnv( envVarName, newVal );
             }
-            OiixEnvironmentOps.setEnv( envVarName, newVal );
             if(!doNotPersistEnv)
                 OiixEnvironmentOps.SendIniChangeMessage();
         } catch ( OiilNativeException oinE ) {
+            throw new OiilDeinstallException(oinE.toString(),oinE.getMessage() );
         } catch ( FileNotFoundException fnfE ) {
+            throw new OiilDeinstallException(fnfE.toString(),fnfE.getMessage() );
         } catch ( IOException ioE ) {
+            throw new OiilDeinstallException(ioE.toString(),ioE.getMessage() );
         } catch ( OiilActionException oaE ) {
             throw new OiilDeinstallException(oaE.toString(),oaE.getMessage() );
         }

@@ -93,6 +93,16 @@ public class SetEnvW95Test extends ActionTestBase
     }
 
     @Test
+    public void aBootFileThatCannotBeWrittenFailsInstallAndDeinstall() throws Exception
+    {
+        autoexec.mkdir();
+
+        String code = "java.io.IOException: Is a directory";
+        failure(code, () -> install("name", "W95_FAIL", "value", "C:\\x"));
+        failure(code, () -> deinstall("W95_FAIL", "C:\\x"));
+    }
+
+    @Test
     public void aValueWithASpaceIsQuotedInTheEnvironment() throws Exception
     {
         OiixEnvironmentOps.setEnv("W95_SPACE", "C:\\old");
