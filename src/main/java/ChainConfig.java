@@ -113,10 +113,10 @@ public class ChainConfig implements OiilAction
 
     /**
      * Writes ENCAPSULATING_AGGREGATE_NAME before INSTALL_INFO_DIR. If the first write fails, the
-     * second is skipped because both share one try block.
+     * second is skipped because both share one try block, and the failure is passed on.
      */
     public void setChainConfigVars(String encapsulatingAggregate, String installInfoDirLoc,
-                                   OiicPullSession session)
+                                   OiicPullSession session) throws OiilActionException
     {
         try
         {
@@ -132,13 +132,15 @@ public class ChainConfig implements OiilAction
         }
         catch (OiisVarSettingException e)
         {
-            // Setting and cancel failures are only printed, never rethrown, so the install
-            // continues with whichever variables were already set.
+            // Setting and cancel failures are printed, then rethrown as OiilActionException, so
+            // the install stops with whichever variables were already set.
             e.printStackTrace();
+            throw new OiilActionException(e.toString(), e.getMessage());
         }
         catch (OiifbCancelException e)
         {
             e.printStackTrace();
+            throw new OiilActionException(e.toString(), e.getMessage());
         }
     }
 }

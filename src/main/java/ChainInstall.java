@@ -109,9 +109,11 @@ public class ChainInstall implements OiilAction
     /**
      * Sets three variables in order: NEXT_SESSION true, the response file, then
      * SHOW_END_SESSION_PAGE false. An exception midway leaves the earlier ones set, so
-     * NEXT_SESSION can be true without a response location.
+     * NEXT_SESSION can be true without a response location; it is passed on as
+     * OiilActionException.
      */
     public void setChainedInstall(String nextSessionLoc, OiicPullSession session)
+            throws OiilActionException
     {
         try
         {
@@ -126,13 +128,15 @@ public class ChainInstall implements OiilAction
         }
         catch (OiisVarSettingException e)
         {
-            // Failures are logged to stderr and swallowed; installAction never reports them
-            // through OiilActionException.
+            // Failures are logged to stderr, and installAction reports them through
+            // OiilActionException.
             e.printStackTrace();
+            throw new OiilActionException(e.toString(), e.getMessage());
         }
         catch (OiifbCancelException e)
         {
             e.printStackTrace();
+            throw new OiilActionException(e.toString(), e.getMessage());
         }
     }
 }

@@ -61,7 +61,7 @@ public class addUtilConfigTool implements OiilAction
      * Pulls the session, tool name and tool location from the inputs and stores the latter two in
      * session variables. Each missing input becomes null.
      */
-    private void updateInputs(Vector data, String sessionKey)
+    private void updateInputs(Vector data, String sessionKey) throws OiilActionException
     {
         String key = "configToolName";
         String location = "configToolLocation";
@@ -86,10 +86,10 @@ public class addUtilConfigTool implements OiilAction
 
     /**
      * Sets ADDL_UTIL_CONFIG_TOOL_NAME, then ADDL_UTIL_CONFIG_TOOL_LOC. A failure on the first
-     * skips the second, and a null session throws before either is set.
+     * skips the second and is passed on, and a null session throws before either is set.
      */
     private void setConfigVars(String configToolName, String configToolLocation,
-                               OiicPullSession session)
+                               OiicPullSession session) throws OiilActionException
     {
         try
         {
@@ -104,12 +104,14 @@ public class addUtilConfigTool implements OiilAction
         }
         catch (OiisVarSettingException e)
         {
-            // Exceptions are printed only; the caller sees success either way.
+            // Exceptions are printed, then passed on to the caller as OiilActionException.
             e.printStackTrace();
+            throw new OiilActionException(e.toString(), e.getMessage());
         }
         catch (OiifbCancelException e)
         {
             e.printStackTrace();
+            throw new OiilActionException(e.toString(), e.getMessage());
         }
     }
 }
