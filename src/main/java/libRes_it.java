@@ -16,13 +16,12 @@ public class libRes_it extends ListResourceBundle{
    }
 
    /**
-    * The three progress messages use four quotes on each side of {0} and {1}. Under MessageFormat,
-    * each pair of quotes prints one quote, so ''''{0}'''' prints two quotes, the argument, then
-    * two quotes. The Spanish and French files use two quotes there and print one on each side.
-    * Likewise "dell''autorizzazione" prints one apostrophe, while descriptions without {n}, such
-    * as "dell'aggregato", use a single quote that is printed literally. The setenv_*_desc_runtime
-    * entries keep the English words name and value around %1% and %2%, and the caller replaces
-    * only the markers.
+    * The three progress messages use two quotes on each side of {0} and {1}. Under MessageFormat,
+    * each pair of quotes prints one quote, so ''{0}'' prints one quote on each side of the
+    * argument, as in the Spanish and French files. Likewise "dell''autorizzazione" prints one
+    * apostrophe, while descriptions without {n}, such as "dell'aggregato", use a single quote that
+    * is printed literally. The setenv_*_desc_runtime entries keep the English words name and value
+    * around %1% and %2%, and the caller replaces only the markers.
     */
    static final Object[][] contents = {
 		{"Name", "General Queries Library"},
@@ -89,9 +88,9 @@ public class libRes_it extends ListResourceBundle{
         {"encapsulatingAggregateName_name", "nome aggregato incapsulamento"},
         {"encapsulatingAggrFileLocation_desc" , "posizione dell'aggregato di incapsulamento"},
         {"encapsulatingAggrFileLocation_name" , "posizione aggregato incapsulamento"},  
-        {"S_SETENV_PROG_MSG","impostazione della variabile di ambiente ''''{0}'''' su ''''{1}''''"},           
-        {"S_CHANGEDIR_PROG_MSG","impostazione della directory di lavoro corrente su ''''{0}''''"},           
-        {"S_CHANGEPERMISSION_PROG_MSG","modifica dell''autorizzazione per ''''{0}''''"},
+        {"S_SETENV_PROG_MSG","impostazione della variabile di ambiente ''{0}'' su ''{1}''"},           
+        {"S_CHANGEDIR_PROG_MSG","impostazione della directory di lavoro corrente su ''{0}''"},           
+        {"S_CHANGEPERMISSION_PROG_MSG","modifica dell''autorizzazione per ''{0}''"},
         {"addUtilConfigTool","addUtilConfigTool"},
         {"addUtilConfigTool_desc","Imposta i parametri di configurazione per gli strumenti di configurazione aggiuntivi"},
         {"configToolName_name","Nome aggregato configurazione"},

@@ -15,7 +15,7 @@ public Object[][] getContents() {
 }
 /**
  * Keys here must match the other locale bundles exactly. When text is formatted with
- * MessageFormat, two apostrophes print as one, so each '''' around {0} prints two apostrophes. A
+ * MessageFormat, two apostrophes print as one, so each '' around {0} prints one apostrophe. A
  * lone apostrophe would start quoted text and leave {0} unfilled. The %1%, %2%, %source% and
  * %error% tokens must stay as written.
  */
@@ -98,9 +98,9 @@ static final Object[][] contents = {
 {"encapsulatingAggrFileLocation_desc","집계 캡슐화 위치입니다."},
 {"encapsulatingAggrFileLocation_name","집계 캡슐화 파일 위치"},
 
-{"S_SETENV_PROG_MSG","환경 변수 ''''{0}''''을(를) ''''{1}''''(으)로 설정하는 중"},
-{"S_CHANGEDIR_PROG_MSG","현재 작업 디렉토리를 ''''{0}''''(으)로 설정하는 중"},
-{"S_CHANGEPERMISSION_PROG_MSG","''''{0}''''에 대한 권한 변경 중"},
+{"S_SETENV_PROG_MSG","환경 변수 ''{0}''을(를) ''{1}''(으)로 설정하는 중"},
+{"S_CHANGEDIR_PROG_MSG","현재 작업 디렉토리를 ''{0}''(으)로 설정하는 중"},
+{"S_CHANGEPERMISSION_PROG_MSG","''{0}''에 대한 권한 변경 중"},
 
 {"addUtilConfigTool","addUtilConfigTool"},
 {"addUtilConfigTool_desc","추가 유틸리티 구성 툴에 대한 구성 매개변수를 설정합니다."},

@@ -13,7 +13,7 @@ public class libRes_pt_BR extends ListResourceBundle {
      * MissingResourceException. A null key or value makes ListResourceBundle throw
      * NullPointerException when the table is first read. Tokens such as %1%, %fileName% and {0}
      * are filled in by the calling code and must be kept verbatim. If the S_*_PROG_MSG patterns go
-     * through MessageFormat, each '' yields one quote, so ''''{0}'''' with "/opt" prints ''/opt''.
+     * through MessageFormat, each '' yields one quote, so ''{0}'' with "/opt" prints '/opt'.
      */
     static final Object[][] contents = {
     {"Name", "Biblioteca de Consultas Gerais"},
@@ -58,9 +58,9 @@ public class libRes_pt_BR extends ListResourceBundle {
     {"encapsulatingAggregateName_name", "nome do agregado de encapsulamento"},
     {"encapsulatingAggrFileLocation_desc", "localização do agregado de encapsulamento"},
     {"encapsulatingAggrFileLocation_name", "localização do arquivo de agregado de encapsulamento"},
-    {"S_SETENV_PROG_MSG", "definindo a variável de ambiente ''''{0}'''' para ''''{1}''''"}, 
-    {"S_CHANGEDIR_PROG_MSG", "definindo o diretório de trabalho atual para ''''{0}''''"}, 
-    {"S_CHANGEPERMISSION_PROG_MSG", "alterando a permissão para ''''{0}''''"},
+    {"S_SETENV_PROG_MSG", "definindo a variável de ambiente ''{0}'' para ''{1}''"}, 
+    {"S_CHANGEDIR_PROG_MSG", "definindo o diretório de trabalho atual para ''{0}''"}, 
+    {"S_CHANGEPERMISSION_PROG_MSG", "alterando a permissão para ''{0}''"},
     {"addUtilConfigTool", "addUtilConfigTool"}, 
     {"addUtilConfigTool_desc", "Define os parâmetros de configuração das ferramentas de configuração do utilitário adicional"},
     {"configToolName_name", "Nome do Agregado da Configuração"}, {"configToolName_desc", "Nome do Agregado da Configuração"},
