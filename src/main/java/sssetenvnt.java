@@ -42,8 +42,8 @@ public class sssetenvnt implements OiilAction, OiilActionCloneCapable, OiilActio
 
 	public String getDescription(Vector installInputs) {
 		String[] szKey = new String[2];
-		szKey[0] = new String("%1%");
-		szKey[1] = new String("%2%");
+		szKey[0] = "%1%";
+		szKey[1] = "%2%";
 		String[] szValues = new String[2];
 		szValues[0] = new String((String) retItem(installInputs, "name"));
 		szValues[1] = new String((String) retItem(installInputs, "value"));
@@ -109,13 +109,13 @@ public class sssetenvnt implements OiilAction, OiilActionCloneCapable, OiilActio
 		if (append) {
 			// A ';' goes between the parts only when both are non-empty and the old value does not
 			// already end with one.
-			value = oldPath.endsWith(";") || (envValue.length() <= 0) || (oldPath.length() <= 0) ? (String) oldPath
-					: ((String) oldPath) + ";";
+			value = oldPath.endsWith(";") || (envValue.length() <= 0) || (oldPath.length() <= 0) ? oldPath
+					: oldPath + ";";
 			value += envValue;
 		} else if (replace) {
 			value = envValue;
 		} else {
-			value = envValue.endsWith(";") || (envValue.length() <= 0) || (oldPath.length() <= 0) ? (String) envValue : ((String) envValue)
+			value = envValue.endsWith(";") || (envValue.length() <= 0) || (oldPath.length() <= 0) ? envValue : envValue
 					+ ";";
 			value += oldPath;
 		}
@@ -206,7 +206,7 @@ public class sssetenvnt implements OiilAction, OiilActionCloneCapable, OiilActio
 		String lastPart = totalEntryPath.substring(index + entryToBeRemoved.length(), totalEntryPath.length());
 
 		value = firstPart + lastPart;
-		if (endsWithSemiColon == false) {
+		if (!endsWithSemiColon) {
 			if (value.endsWith(";"))
 				value = value.substring(0, value.length() - 1);
 		}
@@ -250,7 +250,6 @@ public class sssetenvnt implements OiilAction, OiilActionCloneCapable, OiilActio
 		if (remoteNodes == null || remoteNodes.length <= 0) {
 			return;
 		}
-		boolean checkEnv = true;
 		String envName = (String) retItem(installInputs, "name");
 		String envValue = (String) retItem(installInputs, "value");
 		if (envName != null && envValue != null) {
@@ -280,18 +279,16 @@ public class sssetenvnt implements OiilAction, OiilActionCloneCapable, OiilActio
 			// that variable must be present.
 			String installedHome = (String) (sessionContext.getVariable("ORACLE_HOME")).getValue() + "\\bin";
 
-			if (checkEnv) {
-				try {
-					// The loop stops at the first failing node, and nodes already updated keep
-					// their new value.
-					for (int i = 0; i < remoteNodes.length; i++) {
-						setRemoteVariable(envName, envValue, append, replace, installedHome, remoteNodes[i], doNotPersistEnv);
-					}
-				} catch (OiipgRemoteOpsException e) {
-					throw new OiilActionException("Cluster Exception", e.getErrorMessage());
-				} catch (OiipgRemoteFileOperationException e) {
-					throw new OiilActionException("RemoteFileOperationException", e.getErrorMessage());
+			try {
+				// The loop stops at the first failing node, and nodes already updated keep
+				// their new value.
+				for (int i = 0; i < remoteNodes.length; i++) {
+					setRemoteVariable(envName, envValue, append, replace, installedHome, remoteNodes[i], doNotPersistEnv);
 				}
+			} catch (OiipgRemoteOpsException e) {
+				throw new OiilActionException("Cluster Exception", e.getErrorMessage());
+			} catch (OiipgRemoteFileOperationException e) {
+				throw new OiilActionException("RemoteFileOperationException", e.getErrorMessage());
 			}
 		} else {
 			String messageCode = "InvalidInputException";
@@ -318,9 +315,8 @@ public class sssetenvnt implements OiilAction, OiilActionCloneCapable, OiilActio
 
 			OiicSessionContext sessionContext = ((OiicDeinstallSession) (retItem(deInstallInputs, "installSession"))).getSessionContext();
 			String installedHome = (String) (sessionContext.getVariable("ORACLE_HOME")).getValue() + "\\bin";
-			int i;
 			if (remoteNodes.length > 0) {
-				for (i = 0; i < remoteNodes.length; i++) {
+				for (int i = 0; i < remoteNodes.length; i++) {
 					try {
 						String nodeOldPath = getRemoteSystemEnvironment(envName, remoteNodes[i]);
 						String nodeNewPath = removeEntry(nodeOldPath, envValue);
@@ -371,22 +367,16 @@ public class sssetenvnt implements OiilAction, OiilActionCloneCapable, OiilActio
 	 * gives "", and a native error is passed on.
 	 */
 	public String getSystemEnvironment(String envName) throws OiilNativeException {
-		String returnvalue = "";
-		try {
-			// Loads the native registry library
-			new ssOiGeneralClassw32221();
-			returnvalue = ssOiGeneralClassw32221.RegGetValue(key, subKey, envName);
-			if (returnvalue == null)
-				returnvalue = "";
-		} catch (OiilNativeException e) {
-			throw e;
-		}
+		// Loads the native registry library
+		new ssOiGeneralClassw32221();
+		String returnvalue = ssOiGeneralClassw32221.RegGetValue(key, subKey, envName);
+		if (returnvalue == null)
+			returnvalue = "";
 		return returnvalue;
 	}
 
 	public String getRemoteSystemEnvironment(String envName, String node) throws OiipgRemoteOpsException {
-		String returnvalue = "";
-		returnvalue = OiipwClusterWindowsOps.getRegStringDataOnNode(S_KEY, envName, node);
+		String returnvalue = OiipwClusterWindowsOps.getRegStringDataOnNode(S_KEY, envName, node);
 		if (returnvalue == null)
 			returnvalue = "";
 		return returnvalue;
