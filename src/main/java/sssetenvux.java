@@ -23,8 +23,8 @@ public class sssetenvux implements OiilAction, OiilActionCloneCapable {
 
 	public String getDescription(Vector installInputs) {
 		String[] szKey = new String[2];
-		szKey[0] = new String("%1%");
-		szKey[1] = new String("%2%");
+		szKey[0] = "%1%";
+		szKey[1] = "%2%";
 		String[] szValues = new String[2];
 		szValues[0] = new String((String) retItem(installInputs, "name"));
 		szValues[1] = new String((String) retItem(installInputs, "value"));
@@ -62,15 +62,15 @@ public class sssetenvux implements OiilAction, OiilActionCloneCapable {
 			oldValues = removeEntry(oldValues, envValue);
 			String value = "";
 			if (append) {
-				value = oldValues.endsWith(":") || (envValue.length() <= 0) || (oldValues.length() <= 0) ? (String) oldValues : ((String) oldValues) + ":";
-				value = ((String) value) + envValue;
+				value = oldValues.endsWith(":") || (envValue.length() <= 0) || (oldValues.length() <= 0) ? oldValues : oldValues + ":";
+				value += envValue;
 			} else if (replace) {
 				value = envValue;
 			} else {
 				// With neither flag the entry is prepended, and a ':' is added only when the old
 				// value is non-empty and envValue lacks one.
-				envValue = envValue.endsWith(":") || (oldValues.length() <= 0) ? (String) envValue : ((String) envValue) + ":";
-				value = ((String) envValue) + oldValues;
+				envValue = envValue.endsWith(":") || (oldValues.length() <= 0) ? envValue : envValue + ":";
+				value = envValue + oldValues;
 			}
 			OiixEnvironmentOps.setEnv(envName, value);
 			OiicPullSession installSession = (OiicPullSession) retItem(installInputs, "installSession");
@@ -97,7 +97,7 @@ public class sssetenvux implements OiilAction, OiilActionCloneCapable {
 
 		entryToBeRemoved = entryToBeRemoved.trim();
 		boolean endsWithColon = totalEntryPath.endsWith(":");
-		if (!totalEntryPath.endsWith(":"))
+		if (!endsWithColon)
 			totalEntryPath += ":";
 		if (!entryToBeRemoved.endsWith(":"))
 			entryToBeRemoved += ":";
@@ -106,7 +106,7 @@ public class sssetenvux implements OiilAction, OiilActionCloneCapable {
 			return input;
 		String firstPart = totalEntryPath.substring(0, index);
 		String lastPart = totalEntryPath.substring(index + entryToBeRemoved.length(), totalEntryPath.length());
-		String value = ((String) firstPart) + lastPart;
+		String value = firstPart + lastPart;
 		return endsWithColon || !value.endsWith(":") ? value : value.substring(0, value.length() - 1);
 	}
 
@@ -147,8 +147,7 @@ public class sssetenvux implements OiilAction, OiilActionCloneCapable {
 	}
 
 	public String getSystemEnvironment(String envName) {
-		String returnvalue = "";
-		returnvalue = OiixEnvironmentOps.getEnv(envName);
+		String returnvalue = OiixEnvironmentOps.getEnv(envName);
 		if (returnvalue == null)
 			returnvalue = "";
 		return returnvalue;
