@@ -27,16 +27,16 @@ public class sssetenvw95 implements OiilAction, OiilActionCloneCapable {
      */
     public String getDescription( Vector aInputVect ) {
         String[] replacementStrings = new String[2];
-        String[] searchnStrings = new String[2];
+        String[] searchStrings = new String[2];
         
-        searchnStrings[0] = new String( "%1%" );
-        searchnStrings[1] = new String( "%2%" );
+        searchStrings[0] = "%1%";
+        searchStrings[1] = "%2%";
         
         replacementStrings[0] = new String( ( String ) retItem( aInputVect, "name" ) );
         replacementStrings[1] = new String( ( String ) retItem( aInputVect, "value" ) );
         
         return OiixInstantiateString.processString( OiActionGeneralRes.getString( "setenv_95_desc" ),
-                                                    searchnStrings,
+                                                    searchStrings,
                                                     replacementStrings);
     }
     
@@ -79,20 +79,20 @@ public class sssetenvw95 implements OiilAction, OiilActionCloneCapable {
         // any file, registry or environment access.
         if( (envVarName == null) || (envVarVal == null ) )
         {
-            String s1 = "InvalidInputException";
-            String s = OiActionGeneralRes.getString( "InvalidInputException_desc" );
-            throw new OiilActionException( s1, s );
+            String messageCode = "InvalidInputException";
+            String message = OiActionGeneralRes.getString( "InvalidInputException_desc" );
+            throw new OiilActionException( messageCode, message );
         }
         
-        ssOiGeneralClassw32221 generalClass = new ssOiGeneralClassw32221();
+        new ssOiGeneralClassw32221();
         
         // Retrieve ProgressListener
-        OiixProgressListener l = (OiixProgressListener) retItem( aNormCfg, "ProgressListener" );
-        if( l!=null ) {
-            Object args[]=new Object[2];
+        OiixProgressListener progressListener = (OiixProgressListener) retItem( aNormCfg, "ProgressListener" );
+        if( progressListener!=null ) {
+            Object[] args=new Object[2];
             args[0]=envVarName;
             args[1]=envVarVal;
-            l.setStatus( MessageFormat.format( OiActionGeneralRes.getString( "S_SETENV_PROG_MSG" ), args ) );
+            progressListener.setStatus( MessageFormat.format( OiActionGeneralRes.getString( "S_SETENV_PROG_MSG" ), args ) );
         }
         
         // File, I/O and native failures are caught here and reported as OiilActionException.
@@ -104,8 +104,8 @@ public class sssetenvw95 implements OiilAction, OiilActionCloneCapable {
                                                              "BootDir" ).trim();
             // The separator check keeps the path from getting a doubled separator when BootDir
             // already ends with one, and adds one when it does not.
-            if ( ! bootDirPathStr.endsWith( new StringBuffer().append("").append(java.io.File.separatorChar).toString())) {
-                bootDirPathStr += java.io.File.separatorChar;
+            if ( ! bootDirPathStr.endsWith( File.separator ) ) {
+                bootDirPathStr += File.separatorChar;
             }
             ssUpdateEnvFilew32 ueFile = new ssUpdateEnvFilew32( bootDirPathStr + s_SystemFile );
             ueFile.updateEnvVar( envVarName, envVarVal, append, replace );
@@ -113,7 +113,7 @@ public class sssetenvw95 implements OiilAction, OiilActionCloneCapable {
             // Quote values containing spaces and terminate with ';'
             String newVal = envVarVal.trim();            
             if ( ( newVal.indexOf( " " ) != -1 ) && ( ! newVal.startsWith( "\"" ) ) ) {
-                newVal = new StringBuffer().append("\"").append(newVal).append("\"").toString(); 
+                newVal = "\"" + newVal + "\""; 
             }
             if ( ! newVal.endsWith( ";" ) ) {
                 newVal += ";";
@@ -129,11 +129,11 @@ public class sssetenvw95 implements OiilAction, OiilActionCloneCapable {
                 if ( append ) {
                     if ( ! oldVal.endsWith( ";" ) )
                     {
-                        oldVal = new StringBuffer().append(oldVal).append(";").toString();
+                        oldVal += ";";
                     }
-                    newVal = new StringBuffer().append(oldVal).append(newVal).toString();
+                    newVal = oldVal + newVal;
                 } else if( !replace ) {
-                    newVal = new StringBuffer().append(newVal).append(oldVal).toString();
+                    newVal += oldVal;
                 }
             }
             OiixEnvironmentOps.setEnv( envVarName, newVal );
@@ -164,9 +164,9 @@ public class sssetenvw95 implements OiilAction, OiilActionCloneCapable {
         
         if( (envVarName == null) || (envVarVal == null ) )
         {
-            String s1 = "InvalidInputException";
-            String s = OiActionGeneralRes.getString( "InvalidInputException_desc" );
-            throw new OiilDeinstallException( s1, s );
+            String messageCode = "InvalidInputException";
+            String message = OiActionGeneralRes.getString( "InvalidInputException_desc" );
+            throw new OiilDeinstallException( messageCode, message );
         }
         
         try {
@@ -175,8 +175,8 @@ public class sssetenvw95 implements OiilAction, OiilActionCloneCapable {
                                                              "Software\\Microsoft\\Windows\\CurrentVersion\\Setup", 
                                                              "BootDir" ).trim();
         
-            if ( ! bootDirPathStr.endsWith( new StringBuffer().append("").append(java.io.File.separatorChar).toString())) {
-                bootDirPathStr += java.io.File.separatorChar;
+            if ( ! bootDirPathStr.endsWith( File.separator ) ) {
+                bootDirPathStr += File.separatorChar;
             }
             // UpdateEnvFile
             ssUpdateEnvFilew32 ueFile = new ssUpdateEnvFilew32( bootDirPathStr + s_SystemFile );
@@ -191,10 +191,10 @@ public class sssetenvw95 implements OiilAction, OiilActionCloneCapable {
             // can find the same text in the current value.
             String newVal = envVarVal.trim();
             if ( ( newVal.indexOf( " " ) != -1 ) && ( ! newVal.startsWith( "\"" ) ) ) {
-                newVal = new StringBuffer().append("\"").append(newVal).append("\"").toString(); 
+                newVal = "\"" + newVal + "\""; 
             }
             if ( ! newVal.endsWith( ";" ) ) {
-                newVal = new StringBuffer().append(newVal).append(";").toString();
+                newVal += ";";
             }
             
             // When the variable is not currently set, it is left unset.
