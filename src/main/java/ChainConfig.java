@@ -28,7 +28,7 @@ public class ChainConfig implements OiilAction
         return (OiActionGeneralRes.getString("chainConfig_desc"));
     }
 
-    public void installAction(Vector input, Vector appData) throws OiilActionException
+    public void installAction(Vector input, Vector output) throws OiilActionException
     {
         // Any of these lookups yields null when its key is absent from the inputs. A missing
         // session makes setChainConfigVars throw NullPointerException, while missing strings are
@@ -37,11 +37,11 @@ public class ChainConfig implements OiilAction
         String aggregate = (String) retItem(input, "encapsulatingAggregateName");
         String aggregateLocation = (String) retItem(input, "encapsulatingAggrFileLocation");
 
-        // Nothing is written to appData, so this action produces no output for later phases.
+        // Nothing is written to output, so this action produces no output for later phases.
         setChainConfigVars(aggregate, aggregateLocation, session);
     }
 
-    public void saveAndInstallAction(Vector input, Vector output, Vector appData)
+    public void saveAndInstallAction(Vector input, Vector output, Vector state)
             throws OiilActionException
     {
 
@@ -54,35 +54,35 @@ public class ChainConfig implements OiilAction
         // No Code
     }
 
-    public void saveAndDeinstallAction(Vector input, Vector output, Vector input2,
-                                       Vector InputElements) throws OiilDeinstallException
+    public void saveAndDeinstallAction(Vector input, Vector output, Vector state,
+                                       Vector removeList) throws OiilDeinstallException
     {
 
         // No Code
     }
 
-    public void undoInstallAction(Vector input, Vector output, Vector Modifier)
+    public void undoInstallAction(Vector input, Vector output, Vector state)
             throws OiilUndoException
     {
 
         // No Code
     }
 
-    public void undoDeinstallAction(Vector input, Vector output, Vector input2,
-                                    Vector InputElements) throws OiilUndoException
+    public void undoDeinstallAction(Vector input, Vector output, Vector state,
+                                    Vector removeList) throws OiilUndoException
     {
 
         // No Code
     }
 
-    public void commitInstallAction(Vector input, Vector output, Vector appData, Vector elements)
+    public void commitInstallAction(Vector input, Vector output, Vector state, Vector removeList)
             throws OiilCommitException
     {
 
         // No Code
     }
 
-    public void commitDeinstallAction(Vector input, Vector output, Vector appData)
+    public void commitDeinstallAction(Vector input, Vector output, Vector removeList)
             throws OiilCommitException
     {
 

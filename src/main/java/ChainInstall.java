@@ -26,7 +26,7 @@ public class ChainInstall implements OiilAction
         return (OiActionGeneralRes.getString("chainInstall_desc"));
     }
 
-    public void installAction(Vector input, Vector appData) throws OiilActionException
+    public void installAction(Vector input, Vector output) throws OiilActionException
     {
         // A missing session causes a NullPointerException in setChainedInstall. A missing response
         // location is stored as a null NEXT_SESSION_RESPONSE while NEXT_SESSION is still set to
@@ -37,7 +37,7 @@ public class ChainInstall implements OiilAction
         setChainedInstall(nextSession, session);
     }
 
-    public void saveAndInstallAction(Vector input, Vector output, Vector appData)
+    public void saveAndInstallAction(Vector input, Vector output, Vector state)
             throws OiilActionException
     {
 
@@ -50,35 +50,35 @@ public class ChainInstall implements OiilAction
         // No Code
     }
 
-    public void saveAndDeinstallAction(Vector input, Vector output, Vector input2,
-                                       Vector InputElements) throws OiilDeinstallException
+    public void saveAndDeinstallAction(Vector input, Vector output, Vector state,
+                                       Vector removeList) throws OiilDeinstallException
     {
 
         // No Code
     }
 
-    public void undoInstallAction(Vector input, Vector output, Vector Modifier)
+    public void undoInstallAction(Vector input, Vector output, Vector state)
             throws OiilUndoException
     {
 
         // No Code
     }
 
-    public void undoDeinstallAction(Vector input, Vector output, Vector input2,
-                                    Vector InputElements) throws OiilUndoException
+    public void undoDeinstallAction(Vector input, Vector output, Vector state,
+                                    Vector removeList) throws OiilUndoException
     {
 
         // No Code
     }
 
-    public void commitInstallAction(Vector input, Vector output, Vector appData, Vector elements)
+    public void commitInstallAction(Vector input, Vector output, Vector state, Vector removeList)
             throws OiilCommitException
     {
 
         // No Code
     }
 
-    public void commitDeinstallAction(Vector input, Vector output, Vector appData)
+    public void commitDeinstallAction(Vector input, Vector output, Vector removeList)
             throws OiilCommitException
     {
 

@@ -30,31 +30,27 @@ public class addUtilConfigTool implements OiilAction
 
     public void deinstallAction(Vector input, Vector output) throws OiilDeinstallException {}
 
-    public void commitInstallAction(Vector input, Vector output, Vector appData, Vector elements)
+    public void commitInstallAction(Vector input, Vector output, Vector state, Vector removeList)
             throws OiilCommitException {}
 
-    public void commitDeinstallAction(Vector input, Vector output, Vector appData)
+    public void commitDeinstallAction(Vector input, Vector output, Vector removeList)
             throws OiilCommitException {}
 
-    public void installAction(Vector input, Vector appData) throws OiilActionException
+    public void installAction(Vector input, Vector output) throws OiilActionException
     {
-        // This is the input key under which the session object is looked up, not the session
-        // itself.
-        String session = "installSession";
-
-        updateInputs(input, session);
+        updateInputs(input, "installSession");
     }
 
-    public void saveAndDeinstallAction(Vector input, Vector output, Vector input2,
-                                       Vector InputElements) throws OiilDeinstallException {}
+    public void saveAndDeinstallAction(Vector input, Vector output, Vector state,
+                                       Vector removeList) throws OiilDeinstallException {}
 
-    public void saveAndInstallAction(Vector input, Vector output, Vector appData)
+    public void saveAndInstallAction(Vector input, Vector output, Vector state)
             throws OiilActionException {}
 
-    public void undoDeinstallAction(Vector input, Vector output, Vector input2, Vector Elements)
+    public void undoDeinstallAction(Vector input, Vector output, Vector state, Vector removeList)
             throws OiilUndoException {}
 
-    public void undoInstallAction(Vector input, Vector output, Vector Elements)
+    public void undoInstallAction(Vector input, Vector output, Vector state)
             throws OiilUndoException {}
 
     /**
@@ -63,13 +59,12 @@ public class addUtilConfigTool implements OiilAction
      */
     private void updateInputs(Vector data, String sessionKey) throws OiilActionException
     {
-        String key = "configToolName";
-        String location = "configToolLocation";
         OiicPullSession session = (OiicPullSession) retItem(data, sessionKey);
 
         // The name and location inputs are cast to String. A non-String object under either key
         // throws ClassCastException here.
-        setConfigVars((String) retItem(data, key), (String) retItem(data, location), session);
+        setConfigVars((String) retItem(data, "configToolName"),
+                      (String) retItem(data, "configToolLocation"), session);
     }
 
     private Object retItem(Vector data, String key)
