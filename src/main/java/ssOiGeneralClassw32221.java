@@ -20,7 +20,7 @@ public class ssOiGeneralClassw32221
 
 		// The property value is joined to the file name with nothing in between, so it must end
 		// with a path separator; an unset property gives a path starting with "null".
-		System.load(new String(System.getProperty("oracle.installer.NatLibDir") + libraryName));
+		System.load(System.getProperty("oracle.installer.NatLibDir") + libraryName);
 	}
 
 		public native String getWindowsDirectory();
