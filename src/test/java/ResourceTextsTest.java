@@ -11,7 +11,7 @@ import org.junit.Test;
 import oracle.sysman.oii.oiix.OiixProgressListener;
 
 /**
- * Job 11: descriptions, progress and error texts from libRes in the default locale, in all ten
+ * Descriptions, progress and error texts from libRes in the default locale, in all ten
  * bundles.
  */
 public class ResourceTextsTest extends ActionTestBase

@@ -5,7 +5,7 @@ import java.util.Vector;
 import org.junit.Test;
 
 /**
- * Jobs 1 to 3: the actions that record chain-install and config-tool settings in the session.
+ * The actions that record chain-install and config-tool settings in the session.
  */
 public class SessionActionsTest extends ActionTestBase
 {

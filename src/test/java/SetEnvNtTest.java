@@ -17,7 +17,7 @@ import oracle.sysman.oii.oiis.OiisAdvisedValue;
 import oracle.sysman.oii.oiix.OiixEnvironmentOps;
 
 /**
- * Jobs 4 to 7: sssetenvnt on the machine registry and on cluster nodes, and the rules they rest on.
+ * sssetenvnt on the machine registry and on cluster nodes, and the rules they rest on.
  */
 public class SetEnvNtTest extends ActionTestBase
 {

@@ -9,7 +9,7 @@ import oracle.sysman.oii.oiic.OiicSessionContext;
 import oracle.sysman.oii.oiix.OiixEnvironmentOps;
 
 /**
- * Job 8: sssetenvux in the installer's environment, and its ':' rules.
+ * sssetenvux in the installer's environment, and its ':' rules.
  */
 public class SetEnvUnixTest extends ActionTestBase
 {

@@ -14,7 +14,7 @@ import oracle.sysman.oii.oiic.OiicSessionContext;
 import oracle.sysman.oii.oiix.OiixEnvironmentOps;
 
 /**
- * Jobs 9 and 10: sssetenvw95 on the boot drive's autoexec.bat and the environment, and the rules of
+ * sssetenvw95 on the boot drive's autoexec.bat and the environment, and the rules of
  * its SET line.
  */
 public class SetEnvW95Test extends ActionTestBase
