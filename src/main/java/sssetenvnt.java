@@ -115,8 +115,7 @@ public class sssetenvnt implements OiilAction, OiilActionCloneCapable, OiilActio
 		} else if (replace) {
 			value = envValue;
 		} else {
-			value = envValue.endsWith(";") || (envValue.length() <= 0) || (oldPath.length() <= 0) ? envValue : envValue
-					+ ";";
+			value = envValue.endsWith(";") || (envValue.length() <= 0) || (oldPath.length() <= 0) ? envValue : envValue + ";";
 			value += oldPath;
 		}
 		return value;
